@@ -1,0 +1,51 @@
+package kosm.comxn.s18;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import kosm.comxn.s18.jjfjhgdsqps18.AdConfig;
+import kosm.comxn.s18.utils.AppUtils;
+import kosm.comxn.s18.utils.AdManager;
+
+public class InputTwoActivity extends AppCompatActivity {
+
+
+    AppUtils utils;
+    AdManager adManager;
+
+    RelativeLayout bannerContainer,nativeContainerTop,nativeContanairBottom;
+    Button next;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.uygfhggteds18);
+
+        adManager = new AdManager(this);
+        utils = new AppUtils(this);
+
+
+        bannerContainer = findViewById(R.id.bannerContainerInput2);
+        nativeContainerTop = findViewById(R.id.nativeContainerTopInput2);
+        nativeContanairBottom = findViewById(R.id.nativeContainerBottomInput2);
+
+        adManager.createSmartBannerAd(AdConfig.getAdmob(),bannerContainer);
+        adManager.createBigNativeAd(AdConfig.getAdmob(),nativeContanairBottom);
+        adManager.createNativeAd(AdConfig.getAdmob(),nativeContainerTop);
+
+        next = findViewById(R.id.button5);
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(InputTwoActivity.this,InputThreeActivity.class));
+                adManager.ShowInterstitial();
+            }
+        });
+    }
+}
