@@ -119,7 +119,8 @@ public class ReviewGateActivity extends AppCompatActivity{
 
             if (finalTime.compareTo(initialTime) < 0) {
                 calendar2.add(Calendar.DATE, 1);
-                calendar3.add(Calendar.DATE, 1);
+                if (currentTime.compareTo(initialTime) < 0)
+                    calendar3.add(Calendar.DATE, 1);
             }
 
             Log.e("====> Inside time", initialTime + " < " + checkTime + " < " + finalTime);
