@@ -50,7 +50,7 @@ public class ErrorActivity extends AppCompatActivity {
         review.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("")));
+                utils.openInStore(getPackageName());
             }
         });
 

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.RelativeLayout;
@@ -58,13 +60,16 @@ public class ScreensTest {
     }
 
     @Test
-    public void errorOpensStartOrView() {
+    public void errorOpensStartOrStorePage() {
         ErrorActivity error = open(ErrorActivity.class);
         assertEquals(StartActivity.class.getName(), click(error, R.id.button8));
+        String page = "https://play.google.com/store/apps/details?id=kosm.comxn.s18";
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        shadowOf(error.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        shadowOf(error.getApplication()).checkActivities(true);
         error.findViewById(R.id.button7).performClick();
-        Intent view = shadowOf(error).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse(""), view.getData());
+        assertEquals(page, shadowOf(error).getNextStartedActivity().getDataString());
     }
 
     static <T extends Activity> T open(Class<T> screen) {
