@@ -17,7 +17,7 @@ public class InputActivity extends AppCompatActivity {
     AppUtils utils;
     AdManager adManager;
 
-    RelativeLayout bannerContainer,nativeContainerTop,nativeContanairBottom;
+    RelativeLayout bannerContainer,nativeContainerTop,nativeContainerBottom;
     Button next;
 
     @Override
@@ -31,10 +31,10 @@ public class InputActivity extends AppCompatActivity {
 
         bannerContainer = findViewById(R.id.bannerContainerInput);
         nativeContainerTop = findViewById(R.id.nativeContainerTopInput);
-        nativeContanairBottom = findViewById(R.id.nativeContainerBottomInput);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottomInput);
 
         adManager.createSmartBannerAd(AdConfig.getAdmob(),bannerContainer);
-        adManager.createBigNativeAd(AdConfig.getAdmob(),nativeContanairBottom);
+        adManager.createBigNativeAd(AdConfig.getAdmob(),nativeContainerBottom);
         adManager.createNativeAd(AdConfig.getAdmob(),nativeContainerTop);
 
         next = findViewById(R.id.button4);

@@ -17,7 +17,7 @@ public class InputThreeActivity extends AppCompatActivity {
     AppUtils utils;
     AdManager adManager;
 
-    RelativeLayout bannerContainer,nativeContainerTop,nativeContanairBottom;
+    RelativeLayout bannerContainer,nativeContainerTop,nativeContainerBottom;
     Button next;
 
     @Override
@@ -31,10 +31,10 @@ public class InputThreeActivity extends AppCompatActivity {
 
         bannerContainer = findViewById(R.id.bannerContainerInput3);
         nativeContainerTop = findViewById(R.id.nativeContainerTopInput3);
-        nativeContanairBottom = findViewById(R.id.nativeContainerBottomInput3);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottomInput3);
 
         adManager.createSmartBannerAd(AdConfig.getAdmob(),bannerContainer);
-        adManager.createBigNativeAd(AdConfig.getAdmob(),nativeContanairBottom);
+        adManager.createBigNativeAd(AdConfig.getAdmob(),nativeContainerBottom);
         adManager.createNativeAd(AdConfig.getAdmob(),nativeContainerTop);
 
         next = findViewById(R.id.button6);

@@ -17,7 +17,7 @@ public class InputTwoActivity extends AppCompatActivity {
     AppUtils utils;
     AdManager adManager;
 
-    RelativeLayout bannerContainer,nativeContainerTop,nativeContanairBottom;
+    RelativeLayout bannerContainer,nativeContainerTop,nativeContainerBottom;
     Button next;
 
     @Override
@@ -32,10 +32,10 @@ public class InputTwoActivity extends AppCompatActivity {
 
         bannerContainer = findViewById(R.id.bannerContainerInput2);
         nativeContainerTop = findViewById(R.id.nativeContainerTopInput2);
-        nativeContanairBottom = findViewById(R.id.nativeContainerBottomInput2);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottomInput2);
 
         adManager.createSmartBannerAd(AdConfig.getAdmob(),bannerContainer);
-        adManager.createBigNativeAd(AdConfig.getAdmob(),nativeContanairBottom);
+        adManager.createBigNativeAd(AdConfig.getAdmob(),nativeContainerBottom);
         adManager.createNativeAd(AdConfig.getAdmob(),nativeContainerTop);
 
         next = findViewById(R.id.button5);
