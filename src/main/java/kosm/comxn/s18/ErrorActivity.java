@@ -40,7 +40,7 @@ public class ErrorActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(ErrorActivity.this,StartActivity.class));
-                adManager.ShowInterstitial();
+                adManager.showInterstitial();
             }
         });
 

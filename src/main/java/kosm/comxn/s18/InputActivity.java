@@ -43,7 +43,7 @@ public class InputActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(InputActivity.this,InputTwoActivity.class));
-                adManager.ShowInterstitial();
+                adManager.showInterstitial();
             }
         });
     }

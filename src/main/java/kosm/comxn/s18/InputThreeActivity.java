@@ -43,7 +43,7 @@ public class InputThreeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(InputThreeActivity.this,ErrorActivity.class));
-                adManager.ShowInterstitial();
+                adManager.showInterstitial();
             }
         });
     }

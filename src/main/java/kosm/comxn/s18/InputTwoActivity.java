@@ -44,7 +44,7 @@ public class InputTwoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(InputTwoActivity.this,InputThreeActivity.class));
-                adManager.ShowInterstitial();
+                adManager.showInterstitial();
             }
         });
     }

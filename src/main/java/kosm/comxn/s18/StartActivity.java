@@ -38,7 +38,7 @@ public class StartActivity extends AppCompatActivity {
 
                 startActivity(new Intent(StartActivity.this,ReviewGateActivity.class));
 
-                adManager.ShowInterstitial();
+                adManager.showInterstitial();
 
             }
         });

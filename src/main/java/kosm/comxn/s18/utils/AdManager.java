@@ -45,7 +45,7 @@ public class AdManager {
         adView.loadAd(new AdRequest.Builder().build());
     }
 
-    public void ShowInterstitial() {
+    public void showInterstitial() {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
